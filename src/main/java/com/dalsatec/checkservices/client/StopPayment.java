@@ -38,7 +38,7 @@ public class StopPayment implements DalsatecBackendProxy {
 
 
             input.put("webServicesTimeout", "5000");
-            input.put("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_TSCOMMERCIAL_TESTU/Processes/ProcessStarters/CheckServices.serviceagent/CommercialOnlinePortEndpoint1");
+            input.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_TSCOMMERCIAL_TESTU/Processes/ProcessStarters/CheckServices.serviceagent/CommercialOnlinePortEndpoint1"));
 
             JSONObject output = new StopPayment().callBackend(input);
             System.out.println("The output jsonString is " + output.getString("backendOutput"));

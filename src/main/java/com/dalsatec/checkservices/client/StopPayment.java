@@ -19,8 +19,7 @@ public class StopPayment implements DalsatecBackendProxy {
         try {
             System.out.println("Running proxy..");
 
-            JSONObject input;
-            input = new JSONObject();
+            JSONObject input = new JSONObject();
             input.put("channelID", "AR");
             input.put("userID", "TESTUSER");
             input.put("BankNum", "503");

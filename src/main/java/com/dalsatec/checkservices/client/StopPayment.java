@@ -130,8 +130,8 @@ public class StopPayment implements DalsatecBackendProxy {
             } catch (JSONException e1) {}
         } finally {
             try {
-                // log_str is always written, holding null after a failure, so callers always find
-                // the key.
+                // Putting null removes the key in org.json, so after a failure the output holds no
+                // log_str.
                 output.put("log_str", log_str);
             } catch (JSONException e) {}
         }
